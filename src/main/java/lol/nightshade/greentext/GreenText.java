@@ -29,9 +29,7 @@ public class GreenText extends JavaPlugin implements Listener {
 
         if (message.contains("<")) {
             String[] parts = message.split("<", 2);
-            // Gold is prepended once and runs to the end, so the whole message turns gold, e.g.
-            // "hi<yo".
-            String coloredPart = ChatColor.GOLD + parts[0] + "<";
+            String coloredPart = ChatColor.GOLD + parts[0] + "<" + ChatColor.RESET;
             message = coloredPart + (parts.length > 1 ? parts[1] : "");
         } else if (message.contains(">")) {
             String[] parts = message.split(">", 2);
